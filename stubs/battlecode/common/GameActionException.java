@@ -1,0 +1,6 @@
+// Battlecode stand-in.
+package battlecode.common;
+
+public class GameActionException extends Exception
+{
+}

@@ -1,0 +1,9 @@
+// Battlecode stand-in.
+package battlecode.common;
+
+public enum RobotType
+{
+	HQ, TOWER;
+
+	public final int attackRadiusSquared = 24;
+}
